@@ -1,0 +1,3 @@
+package com.evrotia.goscreenlock.theme.digitallockscreen;
+
+public final class R {}
